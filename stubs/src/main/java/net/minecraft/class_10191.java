@@ -1,0 +1,6 @@
+// Stand-in: EquipmentAssetKeys.
+package net.minecraft;
+
+public class class_10191 {
+	public static final class_5321<class_2378<class_10394>> field_55214 = class_7924.registry("equipment_asset");
+}

@@ -1,0 +1,4 @@
+// Stand-in: EquipmentAsset.
+package net.minecraft;
+
+public interface class_10394 {}

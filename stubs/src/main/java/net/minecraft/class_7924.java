@@ -1,0 +1,8 @@
+// Stand-in: RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_1792>> field_41197 = registry("item");
+
+	static <T> class_5321<T> registry(String path) { return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path)); }
+}
