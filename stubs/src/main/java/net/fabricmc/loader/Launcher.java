@@ -36,6 +36,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 				Mixins.addConfiguration(config.getAsString());
 			var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			gotoPhase.setAccessible(true);
+			gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 			for (String kind : List.of("main", "client"))
 				for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
