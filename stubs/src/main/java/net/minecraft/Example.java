@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		Class.forName("net.minecraft.class_1802");
+		Class.forName("net.minecraft.class_1802"); // registers the game's items
 		class_1937 world = new class_1937();
 		world.timeOfDay = Long.parseLong(args[0]);
 		world.dimension = new class_2874(args[1].equals("overworld"));
